@@ -5,12 +5,9 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public abstract class AbsWXCallbackActivity extends Activity {
-  public static Bundle answer;
-
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    answer = getIntent().getExtras();
     finish();
   }
 }
